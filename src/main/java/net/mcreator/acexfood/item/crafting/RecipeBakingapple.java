@@ -17,6 +17,6 @@ public class RecipeBakingapple extends ElementsAceXfood.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after items are registered, so ItemBakedapple.block is already set; one
 		// input smelts to one baked apple, granting 3 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151034_e, (int) (1)), new ItemStack(ItemBakedapple.block, (int) (1)), 3F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151034_e, 1), new ItemStack(ItemBakedapple.block, 1), 3F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeBeard extends ElementsAceXfood.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after items are registered, so ItemFlour.block is already set; one flour
 		// smelts to one output, granting 1 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemFlour.block, (int) (1)), new ItemStack(Items.field_151025_P, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemFlour.block, 1), new ItemStack(Items.field_151025_P, 1), 1F);
 	}
 }
