@@ -8,7 +8,7 @@ import net.mcreator.acexfood.item.ItemBakedapple;
 import net.mcreator.acexfood.item.ItemBorsch;
 import net.mcreator.acexfood.item.ItemFlour;
 import net.mcreator.acexfood.item.crafting.RecipeBakingapple;
-import net.mcreator.acexfood.item.crafting.RecipeBeard;
+import net.mcreator.acexfood.item.crafting.RecipeBread;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -33,7 +33,7 @@ public class ElementsAceXfood {
 		elements.add(new RecipeBakingapple(this));
 		elements.add(new ItemBorsch(this));
 		elements.add(new ItemFlour(this));
-		elements.add(new RecipeBeard(this));
+		elements.add(new RecipeBread(this));
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);
 		proxy.preInit(event);

@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsAceXfood.ModElement.Tag
-public class RecipeBeard extends ElementsAceXfood.ModElement {
-	public RecipeBeard(ElementsAceXfood instance) {
+public class RecipeBread extends ElementsAceXfood.ModElement {
+	public RecipeBread(ElementsAceXfood instance) {
 		super(instance, 8);
 	}
 
