@@ -30,8 +30,8 @@ public class AceXfoodTest {
 
 	@Test
 	public void foodsAreEaten() {
-		ItemFood borsch = (ItemFood) ItemBorsch.block;
-		ItemFood apple = (ItemFood) ItemBakedapple.block;
+		ItemFood borsch = (ItemFood) ItemBorsch.item;
+		ItemFood apple = (ItemFood) ItemBakedapple.item;
 		assertEquals(12, borsch.healAmount);
 		assertEquals(0.5f, borsch.saturation, 0);
 		assertEquals(EnumAction.EAT, borsch.func_77661_b(null));
@@ -41,8 +41,8 @@ public class AceXfoodTest {
 
 	@Test
 	public void flourHasItsModelAndSmeltsIntoBread() {
-		assertEquals("acexfood:flour#inventory", ModelLoader.MODELS.get(ItemFlour.block).toString());
-		assertEquals("1 minecraft:bread, 1.0 xp", GameRegistry.SMELTING.get(ItemFlour.block));
+		assertEquals("acexfood:flour#inventory", ModelLoader.MODELS.get(ItemFlour.item).toString());
+		assertEquals("1 minecraft:bread, 1.0 xp", GameRegistry.SMELTING.get(ItemFlour.item));
 		assertEquals("1 acexfood:bakedapple, 3.0 xp", GameRegistry.SMELTING.get(Items.field_151034_e));
 	}
 }

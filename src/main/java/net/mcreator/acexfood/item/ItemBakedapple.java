@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAceXfood.ModElement.Tag
 public class ItemBakedapple extends ElementsAceXfood.ModElement {
 	@GameRegistry.ObjectHolder("acexfood:bakedapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBakedapple(ElementsAceXfood instance) {
 		// The number passed here is this element's sort id within the mod elements.
 		super(instance, 1);
@@ -31,7 +31,7 @@ public class ItemBakedapple extends ElementsAceXfood.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 maps to the inventory variant of the item model; runs client-side only.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("acexfood:bakedapple", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("acexfood:bakedapple", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

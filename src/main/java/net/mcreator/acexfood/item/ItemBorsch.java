@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAceXfood.ModElement.Tag
 public class ItemBorsch extends ElementsAceXfood.ModElement {
 	@GameRegistry.ObjectHolder("acexfood:borsch")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBorsch(ElementsAceXfood instance) {
 		super(instance, 3);
 	}
@@ -30,7 +30,7 @@ public class ItemBorsch extends ElementsAceXfood.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 maps to the inventory variant of the item model; client-side only.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("acexfood:borsch", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("acexfood:borsch", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAceXfood.ModElement.Tag
 public class ItemFlour extends ElementsAceXfood.ModElement {
 	@GameRegistry.ObjectHolder("acexfood:flour")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemFlour(ElementsAceXfood instance) {
 		super(instance, 4);
 	}
@@ -26,7 +26,7 @@ public class ItemFlour extends ElementsAceXfood.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("acexfood:flour", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("acexfood:flour", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

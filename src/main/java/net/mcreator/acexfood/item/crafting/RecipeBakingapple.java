@@ -15,8 +15,8 @@ public class RecipeBakingapple extends ElementsAceXfood.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Runs in init, after items are registered, so ItemBakedapple.block is already set; one
+		// Runs in init, after items are registered, so ItemBakedapple.item is already set; one
 		// input smelts to one baked apple, granting 3 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151034_e, 1), new ItemStack(ItemBakedapple.block, 1), 3F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151034_e, 1), new ItemStack(ItemBakedapple.item, 1), 3F);
 	}
 }

@@ -15,8 +15,8 @@ public class RecipeBread extends ElementsAceXfood.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Runs in init, after items are registered, so ItemFlour.block is already set; one flour
+		// Runs in init, after items are registered, so ItemFlour.item is already set; one flour
 		// smelts to one output, granting 1 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemFlour.block, 1), new ItemStack(Items.field_151025_P, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemFlour.item, 1), new ItemStack(Items.field_151025_P, 1), 1F);
 	}
 }
